@@ -1,0 +1,33 @@
+package renralio.edumagzine.com.k11EnglishUPBoard.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * TextView that always applies the regular asset font, from whichever constructor the inflater
+ * calls.
+ */
+public class MyTextView extends TextView {
+    public MyTextView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        typFase();
+    }
+
+    public MyTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        typFase();
+    }
+
+    public MyTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        typFase();
+    }
+
+    public void typFase() {
+        // Skipped in the layout editor preview, where loading the asset font can fail; there the
+        // view keeps its default typeface.
+        if (!isInEditMode())
+            setTypeface(MyTypeface.getNormalFont(getContext()));
+    }
+}
