@@ -11,20 +11,20 @@ import android.widget.TextView;
 public class MyTextView extends TextView {
     public MyTextView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        typFase();
+        applyFont();
     }
 
     public MyTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        typFase();
+        applyFont();
     }
 
     public MyTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        typFase();
+        applyFont();
     }
 
-    public void typFase() {
+    public void applyFont() {
         // Skipped in the layout editor preview, where loading the asset font can fail; there the
         // view keeps its default typeface.
         if (!isInEditMode())
