@@ -7,9 +7,9 @@ import renralio.edumagzine.com.k11EnglishUPBoard.R;
 
 public class Utils {
     public static ArrayList<SubCategoryModel> LoadBook1() {
-        // Raw list filled in reading order; callers receive chapters in the order they are added
+        // List filled in reading order; callers receive chapters in the order they are added
         // here, and each call builds a fresh list.
-        ArrayList list = new ArrayList();
+        ArrayList<SubCategoryModel> list = new ArrayList<>();
         // Every entry uses the source "assets" and a path relative to the assets folder, such as
         // Prose/ch-1.pdf, plus the chapter number kept as a string.
         list.add(new SubCategoryModel("CH 1: My Struggle for an Education", "assets", "Prose/ch-1.pdf", "1", R.drawable.b1));
@@ -30,7 +30,7 @@ public class Utils {
      * images.
      */
     public static ArrayList<SubCategoryModel> LoadBook2() {
-        ArrayList list = new ArrayList();
+        ArrayList<SubCategoryModel> list = new ArrayList<>();
         list.add(new SubCategoryModel("CH 1: Mercy", "assets", "Poetry/ch-1.pdf", "1", R.drawable.b1));
         list.add(new SubCategoryModel("CH 2: The Scholar", "assets", "Poetry/ch-2.pdf", "2", R.drawable.b2));
         list.add(new SubCategoryModel("CH 3: Education of Nature", "assets",  "Poetry/ch-3.pdf", "3",R.drawable.b3));
@@ -49,7 +49,7 @@ public class Utils {
      * Story chapters 1 to 4, one cover image each.
      */
     public static ArrayList<SubCategoryModel> LoadBook3() {
-        ArrayList list = new ArrayList();
+        ArrayList<SubCategoryModel> list = new ArrayList<>();
         list.add(new SubCategoryModel("CH 1: Pen Pal", "assets", "Stories/ch-1.pdf", "1", R.drawable.b1));
         list.add(new SubCategoryModel( "CH 2: After Twenty Years", "assets",  "Stories/ch-2.pdf", "2",R.drawable.b2));
         list.add(new SubCategoryModel( "CH 3: Drought", "assets",  "Stories/ch-3.pdf", "3",R.drawable.b3));
